@@ -1,0 +1,28 @@
+package xyz.pixelatedw.islands;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraftforge.common.world.ForgeWorldType;
+
+public class IslandWorldType extends ForgeWorldType {
+
+	public IslandWorldType() {
+		super(new Factory());
+
+		this.setRegistryName(new ResourceLocation("islands", "islands"));
+	}
+
+	private static class Factory implements IBasicChunkGeneratorFactory {
+		@Override
+		public ChunkGenerator createChunkGenerator(Registry<Biome> biomeRegistry, Registry<NoiseGeneratorSettings> dimensionSettingsRegistry, long seed) {
+			// The biome source and generator share the world seed; noise settings are read from
+			// the registry only when the supplier is called.
+			return new NoiseBasedChunkGenerator(new IslandBiomeProvider(seed, biomeRegistry), seed, () -> dimensionSettingsRegistry.m_123013_(NoiseGeneratorSettings.f_64432_));
+		}
+	}
+
+}
