@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ResourceKey.
+package net.minecraft.resources;
+import net.minecraft.core.Registry;
+public record ResourceKey<T>(ResourceLocation location) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
+		return new ResourceKey<>(location);
+	}
+	public ResourceLocation m_135782_() {
+		return location;
+	}
+}
