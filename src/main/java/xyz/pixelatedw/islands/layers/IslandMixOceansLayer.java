@@ -7,7 +7,6 @@ import net.minecraft.world.level.newbiome.layer.traits.AreaTransformer2;
 import net.minecraft.world.level.newbiome.layer.traits.DimensionOffset0Transformer;
 
 import xyz.pixelatedw.islands.helpers.BiomeHelper;
-import xyz.pixelatedw.islands.helpers.IslandsHelper;
 
 public enum IslandMixOceansLayer implements AreaTransformer2, DimensionOffset0Transformer {
     INSTANCE;
@@ -17,7 +16,7 @@ public enum IslandMixOceansLayer implements AreaTransformer2, DimensionOffset0Tr
         int i = area1.m_7929_(this.m_6320_(posX), this.m_6317_(posZ));
         int j = area2.m_7929_(this.m_6320_(posX), this.m_6317_(posZ));
         // Land from area1 is kept; only ocean cells take area2's ocean type.
-        if (!IslandsHelper.isOcean(i))
+        if (!BiomeHelper.isOcean(i))
             return i;
         // A banned area2 ocean leaves area1's ocean in place.
         if (BiomeHelper.isOceanBiomeBanned(j))
@@ -28,7 +27,7 @@ public enum IslandMixOceansLayer implements AreaTransformer2, DimensionOffset0Tr
         for (int i1 = -8; i1 <= 8; i1 += 4) {
             for (int j1 = -8; j1 <= 8; j1 += 4) {
                 int k1 = area1.m_7929_(this.m_6320_(posX + i1), this.m_6317_(posZ + j1));
-                if (!IslandsHelper.isOcean(k1)) {
+                if (!BiomeHelper.isOcean(k1)) {
                     if (j == BiomeHelper.WARM_OCEAN && !BiomeHelper.isOceanBiomeBanned(Biomes.f_48167_)) {
                         return BiomeHelper.LUKEWARM_OCEAN;
                     }
