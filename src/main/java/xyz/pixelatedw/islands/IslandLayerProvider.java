@@ -25,14 +25,14 @@ public class IslandLayerProvider {
 
 		// Keeps the bound at least 1 even when max is not above min; with min 2 and max 5 the
 		// bound is 3, then min is added.
-		int maxX = Math.max(max - min, 1);
+		int bound = Math.max(max - min, 1);
 
-		int size = contextFactory.apply(1000L).m_5826_(maxX) + min;
+		int size = contextFactory.apply(1000L).m_5826_(bound) + min;
 
 		// Inclusive loop: a size of 4 applies five zooms, each with its own salt, so larger sizes
 		// give larger islands.
-		for(int islandSize = 0; islandSize <= size; islandSize++) {
-			islandFactory = ZoomLayer.NORMAL.m_77002_(contextFactory.apply(1000L + islandSize), islandFactory);
+		for(int islandZoom = 0; islandZoom <= size; islandZoom++) {
+			islandFactory = ZoomLayer.NORMAL.m_77002_(contextFactory.apply(1000L + islandZoom), islandFactory);
 		}
 
 		islandFactory = IslandShoreLayer.INSTANCE.m_77002_(contextFactory.apply(10L), islandFactory);
