@@ -1,19 +1,20 @@
 package xyz.pixelatedw.islands;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraftforge.common.world.ForgeWorldType;
 
+import xyz.pixelatedw.islands.init.ModValues;
+
 public class IslandWorldType extends ForgeWorldType {
 
 	public IslandWorldType() {
 		super(new Factory());
 
-		this.setRegistryName(new ResourceLocation("islands", "islands"));
+		this.setRegistryName(ModValues.RESOURCE_KEY);
 	}
 
 	private static class Factory implements IBasicChunkGeneratorFactory {
