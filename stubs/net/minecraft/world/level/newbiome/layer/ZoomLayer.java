@@ -8,7 +8,6 @@ public enum ZoomLayer implements AreaTransformer1 {
 	public int m_7591_(BigContext<?> context, Area parent, int x, int z) {
 		if (this == NORMAL)
 			return parent.m_7929_(x >> 1, z >> 1);
-		// An odd cell takes its own parent or the next one at random.
 		return parent.m_7929_((x >> 1) + (x & context.m_5826_(2)), (z >> 1) + (z & context.m_5826_(2)));
 	}
 }
